@@ -1,0 +1,229 @@
+package quality.multi.copy.managers.apps.labs;
+
+import I2.a_2;
+
+import P0.f_2;
+
+import T0.o_2;
+
+import a1.S0;
+import a1.X0_2;
+import a1.x0_2;
+import a1.y0_2;
+
+import adapters.ItemsAdapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.Db;
+import com.google.android.gms.internal.ads.X7;
+import com.google.android.gms.internal.ads.v7;
+import com.google.android.gms.internal.ads.v8;
+import com.google.android.gms.internal.ads.y7;
+
+import components.AdsInitListener;
+import components.HistoryClickListener;
+import components.HistoryDatabaseHelper;
+import components.HistoryItem;
+import components.NativeAdListener;
+
+import config.AdUnitIds;
+
+import e1.g_2;
+
+import g.i_2;
+
+import j1.d_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the rows of the myHistory table and loads one native ad into the screen.
+ */
+public class HistoryActivity extends i_2 {
+    public ArrayList<HistoryItem> list;
+    public ItemsAdapter adapter;
+
+    public RecyclerView recyclerView;
+    public TextView titleText;
+    public ImageView backIcon;
+    public RelativeLayout listLayout;
+    public LinearLayout nativeAdContainer;
+
+    public d_2 popNativeAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131492894);
+        listLayout = (RelativeLayout) findViewById(2131296334);
+        nativeAdContainer = (LinearLayout) findViewById(2131296706);
+
+        MobileAds.initialize(getApplicationContext(),
+                new AdsInitListener()
+        );
+        String AD_UNIT_ID = AdUnitIds.nativeAdUnitId;
+        T0.b_2 builder = new T0.b_2(this, AD_UNIT_ID);
+        builder.b(new f_2(this, 2));
+        a_2 optionsBuilder = new a_2(1);
+        optionsBuilder.p = false;
+        o_2 adOptions = new o_2(optionsBuilder);
+        try {
+            // A RemoteException here is only logged, and the ad still loads without these options.
+            builder.b.z3(new v8(4, false, -1, false, 1, new S0(adOptions), false, 0, 0, false, 0));
+        } catch (RemoteException e) {
+            g_2.j("Failed to specify native ad options", e);
+        }
+        builder.c(new NativeAdListener());
+        T0.c_2 adLoader = builder.a();
+        x0_2 builder2 = new x0_2();
+        builder2.d.add("YOUR_TEST_DEVICE_ID");
+        y0_2 adRequest = new y0_2(builder2);
+        Context adContext = adLoader.a;
+        y7.a(adContext);
+        // Loads on the SDK's background executor when its flags allow it, else directly
+        load: {
+            if ((Boolean) X7.c.t()) {
+                v7 flag = y7.ia;
+                if ((Boolean) a1.r_2.d.c.a(flag)) {
+                    e1.b_2.b.execute(new r2.a_2(adLoader, 21, adRequest));
+                    // Leaving the block skips the direct load below, so the request is sent only
+                    // once.
+                    break load;
+                }
+            }
+            try {
+                adLoader.b.I2(X0_2.a(adContext, adRequest));
+            } catch (RemoteException e) {
+                // A failed load is only logged, and the history list is still shown.
+                g_2.g("Failed to load ad.", e);
+            }
+        }
+
+
+        recyclerView = (RecyclerView) this.findViewById(2131296491);
+        titleText = (TextView) this.findViewById(2131296796);
+        backIcon = (ImageView) this.findViewById(2131296355);
+
+
+
+        HistoryDatabaseHelper dbHelper = new HistoryDatabaseHelper(this, 0);
+
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        // There is no ORDER BY, so SQL does not fix the order of the rows.
+        Cursor cursor = db.rawQuery("SELECT * FROM myHistory", null);
+
+        ArrayList<HistoryItem> items = new ArrayList<>();
+        if (cursor.moveToFirst()) {
+            do {
+                // Columns are read by position, with 1 as the text and 2 as the time, and column 0
+                // is skipped. Reordering the table's columns changes what is shown.
+                String strData = cursor.getString(1);
+                String strTime = cursor.getString(2);
+
+                HistoryItem historyModel = new HistoryItem();
+                historyModel.text = strData;
+                historyModel.time = strTime;
+                items.add(historyModel);
+            } while (cursor.moveToNext());
+        }
+        cursor.close();
+        list = items;
+
+        backIcon.setOnClickListener(new HistoryClickListener(this, 0));
+
+        // With no rows the whole list layout is hidden and no adapter is set.
+        if (!list.isEmpty()) {
+            listLayout.setVisibility(View.VISIBLE);
+            // Mode 1 shows the history entries
+            ItemsAdapter historyAdapter = new ItemsAdapter(1);
+            historyAdapter.items = list;
+            historyAdapter.context = this;
+            adapter = historyAdapter;
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+            recyclerView.setLayoutManager(mLayoutManager);
+            recyclerView.setAdapter(adapter);
+        } else {
+            listLayout.setVisibility(View.GONE);
+        }
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.popNativeAd != null) {
+            // The cast requires popNativeAd to be a Db. Any other d_2 here throws
+            // ClassCastException.
+            Db gNativeAd = (Db) this.popNativeAd;
+            try {
+                gNativeAd.a.y();
+            } catch (RemoteException e) {
+                g_2.g("", e);
+            }
+        }
+        super.onDestroy();
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Same theme index as the other screens. Here the title uses the status bar colour
+        // directly instead of a colour resource.
+        SharedPreferences themesharedpref = getSharedPreferences("MySharedPref",Context.MODE_PRIVATE);
+        int theme=themesharedpref.getInt("key",0);
+
+        Window w = getWindow();
+        w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if(theme==0){
+            titleText.setTextColor(Color.parseColor("#0288D1"));
+            backIcon.setImageResource(2131165571);
+            w.setStatusBarColor(Color.parseColor("#0288D1"));
+        }
+        if(theme==1){
+
+            titleText.setTextColor(Color.parseColor("#E91E63"));
+            backIcon.setImageResource(2131165574);
+            w.setStatusBarColor(Color.parseColor("#E91E63"));
+        }
+        if(theme==2){
+
+            titleText.setTextColor(Color.parseColor("#7E57C2"));
+            backIcon.setImageResource(2131165575);
+            w.setStatusBarColor(Color.parseColor("#7E57C2"));
+        }
+        if(theme==3){
+
+            titleText.setTextColor(Color.parseColor("#00ACC1"));
+            backIcon.setImageResource(2131165572);
+            w.setStatusBarColor(Color.parseColor("#00ACC1"));
+        }
+        if(theme==4){
+
+            titleText.setTextColor(Color.parseColor("#FB8C00"));
+            backIcon.setImageResource(2131165573);
+            w.setStatusBarColor(Color.parseColor("#FB8C00"));
+        }
+    }
+}

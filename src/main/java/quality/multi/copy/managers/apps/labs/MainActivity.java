@@ -1,0 +1,270 @@
+package quality.multi.copy.managers.apps.labs;
+
+import T0.d_2;
+import T0.e;
+import T0.f_2;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.google.android.gms.ads.MobileAds;
+
+import components.AdsInitListener;
+import components.DialogActionListener;
+import components.DismissDialogListener;
+import components.MainClickListener;
+import components.ServiceSwitchListener;
+
+import config.AdUnitIds;
+
+import g.i_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import permissions.NotificationPermission;
+
+/**
+ * The entry screen handles the banner ad, the notification permission request, the one-time asset
+ * copy and the service switch.
+ */
+public class MainActivity extends i_2 {
+ 	public ImageView menuIcon,themeIcon, shareIcon, helpIcon;
+    public TextView titleText;
+    public SwitchCompat serviceSwitch;
+    public FrameLayout adContainerView;
+    public f_2 adView;
+
+    @Override
+    public final void onBackPressed() {
+        // Not cancelable, so the user has to answer Yes or No before the dialog closes.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Exit Alert");
+        builder.setCancelable(false);
+        builder.setMessage("Do you exit this application?");
+        builder.setPositiveButton("Yes", new DialogActionListener(this, 1));
+        builder.setNegativeButton("No", new DismissDialogListener(1));
+        AlertDialog alert = builder.create();
+        alert.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(2131492895);
+        MobileAds.initialize(this,
+                new AdsInitListener()
+        );
+
+        adContainerView = findViewById(2131296337);
+
+        adView = new f_2(this);
+        adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
+        adContainerView.addView(adView);
+        d_2 adRequest = new d_2(new P0.f_2(23));
+        // Adaptive banner width in dp, taken from the screen width
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        // The width is in dp, e.g. 1440 px / 3.5 density = 411.4, truncated to 411.
+        e adSize = e.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        adView.setAdSize(adSize);
+        adView.b(adRequest);
+
+
+        Window w = getWindow();
+        w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int currentapiVersion = Build.VERSION.SDK_INT;
+        w.setStatusBarColor(Color.parseColor("#0288D1"));
+
+        // S_V2 is API 32, so this runs from API 33 on, where POST_NOTIFICATIONS is a runtime
+        // permission.
+        if (currentapiVersion > Build.VERSION_CODES.S_V2) {
+            if (!NotificationPermission.isGranted(this)) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
+                    try {
+                        // Request code 1 is the case handled in onRequestPermissionsResult.
+                        D.h.i(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+                    } catch (Exception e) {
+
+                    }
+                }
+            }
+        }
+
+        serviceSwitch = (SwitchCompat) this.findViewById(2131296738);
+        menuIcon = (ImageView) this.findViewById(2131296506);
+        themeIcon = (ImageView) this.findViewById(2131296508);
+        shareIcon = (ImageView) this.findViewById(2131296795);
+        titleText = (TextView) this.findViewById(2131296799);
+        helpIcon = (ImageView)this.findViewById(2131296701);
+
+        SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", 0);
+
+        menuIcon.setOnClickListener(new MainClickListener(this, 0));
+        helpIcon.setOnClickListener(new MainClickListener(this, 1));
+
+        // The copy runs only when the target file is absent, so later launches keep whatever file
+        // is already there.
+        File file = new File(this.getFilesDir() + "/MultiCopyPasteManager/MultiPaste");
+        if (!file.exists()) {
+            File directory = new File(this.getFilesDir() + "/MultiCopyPasteManager");
+            // mkdir creates a single level. That is enough because getFilesDir() already exists.
+            directory.mkdir();
+            AssetManager assetManager = getAssets();
+
+            try {
+                InputStream in = assetManager.open("MultiPaste");
+                String outFileName = this.getFilesDir() + "/MultiCopyPasteManager/MultiPaste";
+                OutputStream out = new FileOutputStream(outFileName);
+                // The asset is copied in 1024-byte chunks, and only the bytes actually read are
+                // written. A 2500-byte asset goes as 1024, 1024 and 452, and read then returns -1.
+                byte[] buffer = new byte[1024];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+
+                in.close();
+                out.flush();
+                out.close();
+            } catch (Exception e) {
+            }
+        }
+        serviceSwitch.setOnCheckedChangeListener(new ServiceSwitchListener(this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (adView != null) {
+            adView.a();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode,
+                                           String permissions[], int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        switch (requestCode) {
+            case 1:
+                // A denial, or an empty result from a cancelled request, closes this screen.
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                } else {
+                    MainActivity.this.finish();
+                }
+            // Case 1 falls through to an empty default, so the fall-through has no effect.
+            default:
+
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+        SharedPreferences themesharedpref = getSharedPreferences("MySharedPref",Context.MODE_PRIVATE);
+        int theme=themesharedpref.getInt("key",0);
+
+        // The switch state is re-applied on every resume. Because the change listener is set in
+        // onCreate, setChecked calls ServiceSwitchListener whenever the checked state actually
+        // changes.
+        SharedPreferences sw=getSharedPreferences("Switch",Context.MODE_PRIVATE);
+        boolean on=sw.getBoolean("on",false);
+        if(on){
+            serviceSwitch.setChecked(true);
+            startService(new Intent(MainActivity.this, ClipboardMonitor.class));
+            NotificationManager notificationManger = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            // Clears the shared id 0 notification that ClipActivity and ClipboardMonitorStarter
+            // post.
+            notificationManger.cancel(0);
+        }
+        else{
+            serviceSwitch.setChecked(false);
+            stopService(new Intent(MainActivity.this, ClipboardMonitor.class));
+        }
+        Window w = getWindow();
+        w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        // Each theme sets the switch, title, four icons and status bar together. Adding a theme
+        // means setting all of them.
+        if(theme==0){
+            serviceSwitch.setButtonDrawable(2131165627);
+            titleText.setTextColor(getResources().getColor(2131034146));
+            themeIcon.setImageResource(2131165481);
+            shareIcon.setImageResource(2131165463);
+            menuIcon.setImageResource(2131165614);
+            helpIcon.setImageResource(2131165488);
+            w.setStatusBarColor(Color.parseColor("#0288D1"));
+        }
+        if(theme==1){
+            serviceSwitch.setButtonDrawable(2131165630);
+            titleText.setTextColor(getResources().getColor(2131034885));
+            themeIcon.setImageResource(2131165483);
+            shareIcon.setImageResource(2131165466);
+            menuIcon.setImageResource(2131165617);
+            helpIcon.setImageResource(2131165490);
+            w.setStatusBarColor(Color.parseColor("#E91E63"));
+        }
+        if(theme==2){
+            serviceSwitch.setButtonDrawable(2131165631);
+            titleText.setTextColor(getResources().getColor(2131034894));
+            themeIcon.setImageResource(2131165484);
+            shareIcon.setImageResource(2131165467);
+            menuIcon.setImageResource(2131165618);
+            helpIcon.setImageResource(2131165491);
+            w.setStatusBarColor(Color.parseColor("#7E57C2"));
+        }
+        if(theme==3){
+            serviceSwitch.setButtonDrawable(2131165628);
+            titleText.setTextColor(getResources().getColor(2131034176));
+            themeIcon.setImageResource(2131165482);
+            shareIcon.setImageResource(2131165464);
+            menuIcon.setImageResource(2131165615);
+            helpIcon.setImageResource(2131165489);
+            w.setStatusBarColor(Color.parseColor("#00ACC1"));
+        }
+        if(theme==4){
+
+            titleText.setTextColor(getResources().getColor(2131034884));
+            themeIcon.setImageResource(2131165486);
+            shareIcon.setImageResource(2131165465);
+            menuIcon.setImageResource(2131165616);
+            serviceSwitch.setButtonDrawable(2131165629);
+            helpIcon.setImageResource(2131165487);
+            w.setStatusBarColor(Color.parseColor("#FB8C00"));
+        }
+    }
+
+}
