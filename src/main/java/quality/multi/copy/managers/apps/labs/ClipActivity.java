@@ -1,6 +1,6 @@
 package quality.multi.copy.managers.apps.labs;
 
-import D.H_2;
+import androidx.core.app.TaskStackBuilder;
 
 import T0.d_2;
 import T0.e;
@@ -49,6 +49,7 @@ import f1.a_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -135,11 +136,11 @@ public class ClipActivity extends Activity {
 
             // The stack builder object will contain an artificial back stack for the
             // started Activity.
-            H_2 stackBuilder = new H_2(this);
+            TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
             // Adds the back stack for the Intent (but not the Intent itself)
-            stackBuilder.b(this);
+            stackBuilder.addParentStack(this);
             // Adds the Intent that starts the Activity to the top of the stack
-            ArrayList<Intent> stackIntents = (ArrayList<Intent>) stackBuilder.p;
+            ArrayList<Intent> stackIntents = new ArrayList<>(Arrays.asList(stackBuilder.getIntents()));
             stackIntents.add(resultIntent);
             if (stackIntents.isEmpty()) {
                 throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
@@ -148,7 +149,7 @@ public class ClipActivity extends Activity {
             // Only the first intent gets these flags. Tapping the notification then clears any
             // existing task and rebuilds it from this stack.
             intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            PendingIntent resultPendingIntent = PendingIntent.getActivities((Context) stackBuilder.q, 0, intents, PendingIntent.FLAG_IMMUTABLE, null);
+            PendingIntent resultPendingIntent = PendingIntent.getActivities(this, 0, intents, PendingIntent.FLAG_IMMUTABLE, null);
             builder.setContentIntent(resultPendingIntent);
             // Id 0 is also used by ClipboardMonitorStarter and cancelled by MainActivity, so all
             // three act on the same notification.

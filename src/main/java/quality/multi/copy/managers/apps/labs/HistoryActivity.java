@@ -48,7 +48,7 @@ import config.AdUnitIds;
 
 import e1.g_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j1.d_2;
 
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 /**
  * Lists the rows of the myHistory table and loads one native ad into the screen.
  */
-public class HistoryActivity extends i_2 {
+public class HistoryActivity extends AppCompatActivity {
     public ArrayList<HistoryItem> list;
     public ItemsAdapter adapter;
 

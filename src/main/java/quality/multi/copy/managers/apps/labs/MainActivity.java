@@ -35,7 +35,7 @@ import components.ServiceSwitchListener;
 
 import config.AdUnitIds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +48,7 @@ import permissions.NotificationPermission;
  * The entry screen handles the banner ad, the notification permission request, the one-time asset
  * copy and the service switch.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
  	public ImageView menuIcon,themeIcon, shareIcon, helpIcon;
     public TextView titleText;
     public SwitchCompat serviceSwitch;
@@ -105,7 +105,7 @@ public class MainActivity extends i_2 {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                     try {
                         // Request code 1 is the case handled in onRequestPermissionsResult.
-                        D.h.i(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
                     } catch (Exception e) {
 
                     }

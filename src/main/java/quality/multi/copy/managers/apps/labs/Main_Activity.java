@@ -11,8 +11,6 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Environment;
 import android.preference.PreferenceManager;
-import android.support.v4.app.do_;
-import android.support.v4.app.gm;
 import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.View;
@@ -23,6 +21,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,7 +37,6 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import quality.multi.copy.managers.apps.labs.database.DatabaseHelper;
-import quality.multi.copy.managers.apps.labs.service.ClipboardMonitor;
 
 public class Main_Activity extends Activity {
 
@@ -45,10 +45,10 @@ public class Main_Activity extends Activity {
     LinearLayout actionLayout;
     Calendar calendar;
     Button deleteButton,selectAllButton,cancelButton;
-    ArrayList clipValues;
-    ArrayList idList;
-    ArrayList entries;
-    ArrayList copies;
+    ArrayList<String> clipValues;
+    ArrayList<String> idList;
+    ArrayList<String> entries;
+    ArrayList<String> copies;
     ListView listView;
     ClipboardListAdapter adapter;
     SharedPreferences preferences;
@@ -103,7 +103,7 @@ public class Main_Activity extends Activity {
         adView.a(new com.google.android.gms.ads.f().a());
         interstitialAd = new com.google.android.gms.ads.i(this);
         interstitialAd.a(getString(R.string.google_full_id));
-        interstitialAd.a(new InterstitialAdListener(this));
+        interstitialAd.a(new SettingsAdListener(this));
         interstitialAd.a(new com.google.android.gms.ads.f().a());
     }
     
@@ -117,9 +117,9 @@ public class Main_Activity extends Activity {
         builder.setTitle(getResources().getString(R.string.app_name));
         builder.setCancelable(false);
         builder.setMessage("Do you confirm deletion of the text.");
-        builder.setPositiveButton("Confirm", new ConfirmDeleteListener(this, pos));
+        builder.setPositiveButton("Confirm", new DeleteClickListener(this, pos));
 
-        builder.setNegativeButton("Cancel", new CancelDeleteListener(this));
+        builder.setNegativeButton("Cancel", new CancelClickListener(this));
 
         AlertDialog delete = builder.create();
         delete.show();
@@ -178,7 +178,7 @@ public class Main_Activity extends Activity {
         editText.setText(text);
         editText.setSelection(text.length());
         final AlertDialog edit = builder.create();
-        button.setOnClickListener(new SaveEditClickListener(this, editText, id, edit));
+        button.setOnClickListener(new RenameClickListener(this, editText, id, edit));
         edit.show();
         edit.getWindow().setLayout(-1, -2);
     }
@@ -186,19 +186,19 @@ public class Main_Activity extends Activity {
     public void showNotification()
     {
         NotificationManager notificationManager = (NotificationManager)getSystemService("notification");
-        do_ builder = new do_(this);
-        builder.a(R.drawable.icon128);
-        builder.a(getResources().getString(R.string.app_name));
-        builder.b("Access the list of copied texts.");
-        builder.c(true);
-        builder.e(getResources().getString(R.string.app_name));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        builder.setSmallIcon(R.drawable.icon128);
+        builder.setContentTitle(getResources().getString(R.string.app_name));
+        builder.setContentText("Access the list of copied texts.");
+        builder.setOngoing(true);
+        builder.setTicker(getResources().getString(R.string.app_name));
         Intent intent = new Intent(this, Main_Activity.class);
-        gm taskStackBuilder = gm.a(this);
-        taskStackBuilder.a(this);
-        taskStackBuilder.a(intent);
-        PendingIntent pendingIntent = taskStackBuilder.a(0, 0x8000000);
-        builder.a(pendingIntent);
-        notificationManager.notify(0, builder.c());
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
+        taskStackBuilder.addParentStack(this);
+        taskStackBuilder.addNextIntent(intent);
+        PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0, 0x8000000 | PendingIntent.FLAG_IMMUTABLE);
+        builder.setContentIntent(pendingIntent);
+        notificationManager.notify(0, builder.build());
     }
     
     public void showEmptyMessage()
@@ -206,7 +206,7 @@ public class Main_Activity extends Activity {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
         builder.setTitle(getResources().getString(R.string.app_name));
         builder.setMessage("No Message to show please copy any text.");
-        builder.setPositiveButton("Ok", new EmptyDialogOkListener(this));
+        builder.setPositiveButton("Ok", new FinishClickListener(this));
         AlertDialog empty = builder.create();
         empty.show();
     }
@@ -262,9 +262,9 @@ public class Main_Activity extends Activity {
             editor.putBoolean("once", true);
             editor.commit();
         }
-        deleteButton.setOnClickListener(new DeleteClickListener(this));
+        deleteButton.setOnClickListener(new ActionClickListener(this));
         selectAllButton.setOnClickListener(new SelectAllClickListener(this));
-        cancelButton.setOnClickListener(new CancelClickListener(this));
+        cancelButton.setOnClickListener(new ClearSelectionClickListener(this));
         settingButton.setOnClickListener(new SettingsClickListener(this));
         rateButton.setOnClickListener(new RateClickListener(this));
     }

@@ -5,8 +5,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.TaskStackBuilder;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
 
 /**
  * Creates the option for notification.
@@ -31,30 +31,30 @@ public class NotificationHelper {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(
                 context);
-        notificationBuilder.a(R.drawable.icon128);
-        notificationBuilder.a(context
+        notificationBuilder.setSmallIcon(R.drawable.icon128);
+        notificationBuilder.setContentTitle(context
                 .getString(R.string.app_name));
-        notificationBuilder.b("Access the list of copied texts.");
-        notificationBuilder.c(true);
+        notificationBuilder.setContentText("Access the list of copied texts.");
+        notificationBuilder.setOngoing(true);
 
-        notificationBuilder.e(context.getString(R.string.app_name));
+        notificationBuilder.setTicker(context.getString(R.string.app_name));
         Intent Main_Activity = new Intent(context, Main_Activity.class);
-        TaskStackBuilder stackBuilder = TaskStackBuilder.a(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 
         // addParentStack uses the parent declared for this activity, so which activity is passed
         // to the constructor decides where Back leads from the notification.
         stackBuilder.addParentStack(activity);
-        stackBuilder.a(Main_Activity);
+        stackBuilder.addNextIntent(Main_Activity);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses any earlier matching pending intent and
         // updates it instead of creating another.
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(
                 0,
-                PendingIntent.FLAG_UPDATE_CURRENT);
-        notificationBuilder.a(resultPendingIntent);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        notificationBuilder.setContentIntent(resultPendingIntent);
 
         // Fixed id 0 means each call replaces the previous notification instead of adding a second
         // one.
-        notificationManager.notify(0, notificationBuilder.c());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
 }

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PolicyActivity extends BaseActivity {
+public class PolicyActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override

@@ -48,7 +48,7 @@ import adconfig.AdUnits;
 
 import interstitial.InterstitialAdHandle;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import nativead.LoadedNativeAd;
 
@@ -58,7 +58,7 @@ import tasks.AdTask;
  * Settings screen. It loads a native ad on create, requests an interstitial on resume and colours
  * its views from the int stored under "key" in "MySharedPref".
  */
-public class SettingActivity extends BaseActivity {
+public class SettingActivity extends AppCompatActivity {
     //theme
     public ConstraintLayout rateRow, shareRow, privacyRow, feedbackRow;
     public TextView labelRate, labelShare, labelPrivacy, labelFeedback;

@@ -14,8 +14,6 @@ import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-import quality.multi.copy.managers.apps.labs.service.ClipboardMonitor;
-
 /**
  * Settings screen. It listens to its own preference store and starts or stops ClipboardMonitor
  * when "prefservice" changes. Any other key closes the screen.

@@ -22,6 +22,15 @@ import java.util.Map;
  */
 public class Splash extends Activity {
 
+    /**
+     * The privacy policy page that PolicyActivity shows, shipped with the app.
+     */
+    private static final String PRIVACY_POLICY_URL = "file:///android_asset/privacy_policy.html";
+
+    public static String QualityPrivacy() {
+        return PRIVACY_POLICY_URL;
+    }
+
     com.google.android.gms.ads.i interstitialAd;
     /**
      * Set true when the ad is requested. Every launch path checks it and clears it, so
@@ -59,7 +68,7 @@ public class Splash extends Activity {
 
     private static final int STORAGE_REQUEST_CODE = 102;
     public boolean checkStoragePermission() {
-        int storagePermission = android.support.v4.content.h.b(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int storagePermission = androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
@@ -70,7 +79,7 @@ public class Splash extends Activity {
         // Returns false once a request is sent. The flow then resumes in
         // onRequestPermissionsResult.
         if (!listPermissionsNeeded.isEmpty()) {
-            android.support.v4.app.m.a(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), STORAGE_REQUEST_CODE);
+            androidx.core.app.ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), STORAGE_REQUEST_CODE);
             return false;
         }
         return true;
@@ -124,7 +133,7 @@ public class Splash extends Activity {
 
                         // When this returns true a dialog explains the request. Otherwise only a
                         // toast is shown and the splash stays open.
-                        if (android.support.v4.app.m.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
                             showPermissionDialog("Storage Permission required for this app", new PermissionDialogListener(this));
                         } else {

@@ -1,0 +1,17 @@
+/** Stand-in for the ad SDK's logger. */
+package adutil;
+
+import android.util.Log;
+
+public final class AdLog {
+    private AdLog() {
+    }
+
+    public static void warn(String message, Throwable t) {
+        Log.w("Ads", message, t);
+    }
+
+    public static void error(String message, Throwable t) {
+        Log.e("Ads", message, t);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for the ad SDK's entry point: starting it does nothing. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    }
+
+    public static void a(Context context, OnInitializationCompleteListener listener) {
+    }
+}
