@@ -1,15 +1,11 @@
-/** Stand-in for the ad SDK's banner view: never loads an ad. */
+/** Stand-in for the ad SDK's banner view: never loads an ad, so it stays empty and takes no room. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
-    public AdView(Context context) {
-        super(context);
-    }
-
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -79,11 +79,11 @@ public class MainActivityOldTest {
     }
 
     private static ListView layOut(Main_Activity activity) {
-        ListView list = activity.findViewById(R.id.mcplist);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list;
+        screen.layout(0, 0, 1000, 2000);
+        return activity.findViewById(R.id.mcplist);
     }
 
     private static View row(Main_Activity activity, int position) {
