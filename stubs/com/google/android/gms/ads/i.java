@@ -4,8 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class i {
-    private a_2 listener;
-
     public i(Context context) {
     }
 
@@ -16,7 +14,6 @@ public final class i {
     }
 
     public void a(a_2 listener) {
-        this.listener = listener;
     }
 
     public boolean d() {
