@@ -147,6 +147,7 @@ public class HistoryActivity extends AppCompatActivity {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbHelper.close();
         list = items;
 
         backIcon.setOnClickListener(new HistoryClickListener(this, 0));

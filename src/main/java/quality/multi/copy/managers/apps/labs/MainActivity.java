@@ -134,10 +134,9 @@ public class MainActivity extends AppCompatActivity {
             directory.mkdir();
             AssetManager assetManager = getAssets();
 
-            try {
-                InputStream in = assetManager.open("MultiPaste");
-                String outFileName = this.getFilesDir() + "/MultiCopyPasteManager/MultiPaste";
-                OutputStream out = new FileOutputStream(outFileName);
+            String outFileName = this.getFilesDir() + "/MultiCopyPasteManager/MultiPaste";
+            try (InputStream in = assetManager.open("MultiPaste");
+                 OutputStream out = new FileOutputStream(outFileName)) {
                 // The asset is copied in 1024-byte chunks, and only the bytes actually read are
                 // written. A 2500-byte asset goes as 1024, 1024 and 452, and read then returns -1.
                 byte[] buffer = new byte[1024];
@@ -146,10 +145,10 @@ public class MainActivity extends AppCompatActivity {
                     out.write(buffer, 0, read);
                 }
 
-                in.close();
                 out.flush();
-                out.close();
             } catch (Exception e) {
+                // A partial copy is removed, so the next launch copies the asset again.
+                file.delete();
             }
         }
         serviceSwitch.setOnCheckedChangeListener(new ServiceSwitchListener(this));

@@ -72,13 +72,11 @@ public class Main_Activity extends Activity {
     private void copyAssetToStorage(String fileName)
     {
         AssetManager assetManager = getAssets();
-        String path = null;
-        try
+        String path = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append("/MultiCopyPasteManager/MultiPaste").toString();
+        Log.i("tag", (new StringBuilder("copyFile() ")).append(fileName).toString());
+        try (InputStream inputStream = assetManager.open(fileName);
+             OutputStream outputStream = new FileOutputStream(path))
         {
-            Log.i("tag", (new StringBuilder("copyFile() ")).append(fileName).toString());
-            InputStream inputStream = assetManager.open(fileName);
-            path = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append("/MultiCopyPasteManager/MultiPaste").toString();
-            OutputStream outputStream = new FileOutputStream(path);
             byte buffer[] = new byte[1024];
             do
             {
@@ -87,12 +85,11 @@ public class Main_Activity extends Activity {
                     break;
                 outputStream.write(buffer, 0, read);
             } while(true);
-            inputStream.close();
             outputStream.flush();
-            outputStream.close();
         }
         catch(Exception exception)
         {
+            new File(path).delete();
             Log.e("tag", (new StringBuilder("Exception in copyFile() of ")).append(path).toString());
             Log.e("tag", (new StringBuilder("Exception in copyFile() ")).append(exception.toString()).toString());
         }
@@ -279,6 +276,7 @@ public class Main_Activity extends Activity {
         if(exit)
         {
             this.finish();
+            return;
         }
         theme = preferences.getString("preftheme", "");
         Log.i("theme", theme);

@@ -338,8 +338,6 @@ public class SettingActivity extends AppCompatActivity {
             labelPrivacy.setTextColor(Color.parseColor("#0288D1"));
             labelFeedback.setTextColor(Color.parseColor("#0288D1"));
 
-            // Only theme 0 sets the status bar in this method; themes 1–4 rely on applyTheme
-            // having done it in onCreate.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(Color.parseColor("#0288D1"));
         }
@@ -355,6 +353,8 @@ public class SettingActivity extends AppCompatActivity {
             labelShare.setTextColor(Color.parseColor("#E91E63"));
             labelPrivacy.setTextColor(Color.parseColor("#E91E63"));
             labelFeedback.setTextColor(Color.parseColor("#E91E63"));
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().setStatusBarColor(Color.parseColor("#E91E63"));
         }
         if (myIntValue == 2) {
             titleText.setTextColor(getResources().getColor(R.color.violet));
@@ -368,6 +368,8 @@ public class SettingActivity extends AppCompatActivity {
             labelShare.setTextColor(Color.parseColor("#7E57C2"));
             labelPrivacy.setTextColor(Color.parseColor("#7E57C2"));
             labelFeedback.setTextColor(Color.parseColor("#7E57C2"));
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().setStatusBarColor(Color.parseColor("#7E57C2"));
 
         }
 
@@ -384,6 +386,8 @@ public class SettingActivity extends AppCompatActivity {
             labelShare.setTextColor(Color.parseColor("#00ACC1"));
             labelPrivacy.setTextColor(Color.parseColor("#00ACC1"));
             labelFeedback.setTextColor(Color.parseColor("#00ACC1"));
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().setStatusBarColor(Color.parseColor("#00ACC1"));
         }
         if (myIntValue == 4) {
             titleText.setTextColor(getResources().getColor(R.color.orange));
@@ -397,6 +401,8 @@ public class SettingActivity extends AppCompatActivity {
             labelShare.setTextColor(Color.parseColor("#FB8C00"));
             labelPrivacy.setTextColor(Color.parseColor("#FB8C00"));
             labelFeedback.setTextColor(Color.parseColor("#FB8C00"));
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().setStatusBarColor(Color.parseColor("#FB8C00"));
         }
     }
 

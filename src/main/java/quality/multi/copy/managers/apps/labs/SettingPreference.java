@@ -102,6 +102,12 @@ public class SettingPreference extends PreferenceActivity implements SharedPrefe
 
 
     }
+    @Override
+    protected void onDestroy() {
+        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
+    }
+
     private void loadAdBanner()
     {
         AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);

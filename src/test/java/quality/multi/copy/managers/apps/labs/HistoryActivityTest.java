@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDebug;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ public class HistoryActivityTest {
         assertEquals("second", ((TextView) list.getChildAt(1).findViewById(R.id.historyText)).getText().toString());
         assertEquals("2024-01-02 11:30:00", ((TextView) list.getChildAt(1).findViewById(R.id.historyTime)).getText().toString());
 
+        assertTrue(SQLiteDebug.getDatabaseInfo().dbStats.stream().noneMatch(stats -> stats.dbName.contains("History.db")));
         activity.findViewById(R.id.history_back_icon).performClick();
         assertTrue(activity.isFinishing());
     }

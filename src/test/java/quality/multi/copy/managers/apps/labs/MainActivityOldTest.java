@@ -236,12 +236,12 @@ public class MainActivityOldTest {
     }
 
     @Test
-    public void exitExtraFinishes() {
-        insert("text");
+    public void exitExtraFinishesWithoutTheEmptyListDialog() {
         Intent intent = new Intent(application, Main_Activity.class).putExtra("EXIT", true);
 
         Main_Activity activity = Robolectric.buildActivity(Main_Activity.class, intent).setup().get();
 
         assertTrue(activity.isFinishing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +95,16 @@ public class SettingActivityTest {
                 ((TextView) activity.findViewById(R.id.rateSettingsText1)).getCurrentTextColor());
         assertEquals(Color.parseColor("#E91E63"), activity.getWindow().getStatusBarColor());
         assertFalse(chooser.isShowing());
+    }
+
+    @Test
+    public void themeChangedInTheBackgroundColoursTheStatusBarOnReturn() {
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        controller.pause().stop();
+        controller.get().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit().putInt("key", 3).commit();
+
+        controller.restart().start().resume();
+
+        assertEquals(Color.parseColor("#00ACC1"), controller.get().getWindow().getStatusBarColor());
     }
 }

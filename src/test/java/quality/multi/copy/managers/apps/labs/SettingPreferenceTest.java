@@ -71,4 +71,13 @@ public class SettingPreferenceTest {
         assertTrue(screen.isFinishing());
         assertNull(shadowOf(application).getNextStartedService());
     }
+
+    @Test
+    public void aClosedScreenNoLongerReactsToChanges() {
+        SettingPreference closed = Robolectric.buildActivity(SettingPreference.class).setup().pause().stop().destroy().get();
+
+        choose("preftheme", "Teal");
+
+        assertFalse(closed.isFinishing());
+    }
 }
