@@ -89,21 +89,21 @@ public class ClipActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131492892);
-        adContainerView = findViewById(2131296337);
+        setContentView(R.layout.activity_clip);
+        adContainerView = findViewById(R.id.ad_view_container);
         Calendar.getInstance();
         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
 
-        findViewById(2131296800);
-        root = (LinearLayout)findViewById(2131296304);
-        head = (TextView)findViewById(2131296796);
-        findViewById(2131296668);
-        themeicon = (ImageView)findViewById(2131296356);
-        findViewById(2131296660);
-        share = (Button)findViewById(2131296373);
-        remove = (Button)findViewById(2131296692);
-        delete = (Button)findViewById(2131296372);
-        findViewById(2131296794);
+        findViewById(R.id.clip_top_bar);
+        root = (LinearLayout)findViewById(R.id.clip_root);
+        head = (TextView)findViewById(R.id.screen_title_text);
+        findViewById(R.id.clip_button_bar);
+        themeicon = (ImageView)findViewById(R.id.clip_back_icon);
+        findViewById(R.id.clip_divider);
+        share = (Button)findViewById(R.id.clip_share_button);
+        remove = (Button)findViewById(R.id.clip_remove_button);
+        delete = (Button)findViewById(R.id.clip_delete_button);
+        findViewById(R.id.clip_hint_text);
 
 
         clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
@@ -111,7 +111,7 @@ public class ClipActivity extends Activity {
         editor=sharedPreferences.edit();
         helper = new ClipDatabaseHelper(ClipActivity.this);
 
-        recyclerview = (RecyclerView)findViewById(2131296556);
+        recyclerview = (RecyclerView)findViewById(R.id.clip_list);
 
         // "once" is written only after the notification has been posted. If anything before that
         // throws, the whole first-run block runs again on the next launch.
@@ -124,11 +124,11 @@ public class ClipActivity extends Activity {
             startService(new Intent(this, ClipboardMonitor.class));
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             Notification.Builder builder = new Notification.Builder(this);
-            builder.setSmallIcon(2131689472);
-            builder.setContentTitle(ClipActivity.this.getString(2131886109));
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setContentTitle(ClipActivity.this.getString(R.string.app_name));
             builder.setContentText("Access the list of copied texts.");
             builder.setOngoing(true);
-            builder.setTicker(ClipActivity.this.getString(2131886109));
+            builder.setTicker(ClipActivity.this.getString(R.string.app_name));
 
 
             Intent resultIntent=new Intent(this, ClipActivity.class);
@@ -191,7 +191,7 @@ public class ClipActivity extends Activity {
                 adContainerView.setVisibility(View.GONE);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(ClipActivity.this);
-                builder.setTitle(getResources().getString(2131886109));
+                builder.setTitle(getResources().getString(R.string.app_name));
                 builder.setMessage("No Message to show please copy any text.");
                 builder.setPositiveButton("Ok", new DialogActionListener(this, 0));
                 AlertDialog alert = builder.create();
@@ -287,33 +287,33 @@ public class ClipActivity extends Activity {
 
         if(theme==0){
 
-            head.setTextColor(getResources().getColor(2131034146));
-            themeicon.setImageResource(2131165571);
+            head.setTextColor(getResources().getColor(R.color.blue));
+            themeicon.setImageResource(R.drawable.back_icon_blue);
             w.setStatusBarColor(Color.parseColor("#0288D1"));
         }
         if(theme==1){
 
 
-            head.setTextColor(getResources().getColor(2131034885));
-            themeicon.setImageResource(2131165574);
+            head.setTextColor(getResources().getColor(R.color.pink));
+            themeicon.setImageResource(R.drawable.back_icon_pink);
             w.setStatusBarColor(Color.parseColor("#E91E63"));
         }
         if(theme==2){
 
-            head.setTextColor(getResources().getColor(2131034894));
-            themeicon.setImageResource(2131165575);
+            head.setTextColor(getResources().getColor(R.color.violet));
+            themeicon.setImageResource(R.drawable.back_icon_violet);
             w.setStatusBarColor(Color.parseColor("#7E57C2"));
         }
         if(theme==3){
 
-            head.setTextColor(getResources().getColor(2131034176));
-            themeicon.setImageResource(2131165572);
+            head.setTextColor(getResources().getColor(R.color.skyblue));
+            themeicon.setImageResource(R.drawable.back_icon_skyblue);
             w.setStatusBarColor(Color.parseColor("#00ACC1"));
         }
         if(theme==4){
 
-            head.setTextColor(getResources().getColor(2131034884));
-            themeicon.setImageResource(2131165573);
+            head.setTextColor(getResources().getColor(R.color.orange));
+            themeicon.setImageResource(R.drawable.back_icon_orange);
             w.setStatusBarColor(Color.parseColor("#FB8C00"));
         }
     }

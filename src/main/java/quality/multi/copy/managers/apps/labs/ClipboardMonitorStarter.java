@@ -31,11 +31,11 @@ public class ClipboardMonitorStarter extends BroadcastReceiver {
 
             NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification.Builder builder = new Notification.Builder(this.context);
-            builder.setSmallIcon(2131689472);
-            builder.setContentTitle(this.context.getString(2131886109));
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setContentTitle(this.context.getString(R.string.app_name));
             builder.setContentText("Access the list of copied texts.");
             builder.setOngoing(true);
-            builder.setTicker(this.context.getString(2131886109));
+            builder.setTicker(this.context.getString(R.string.app_name));
 
 
             Intent resultIntent = new Intent(this.context, ClipActivity.class);

@@ -74,9 +74,9 @@ public class HistoryActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(2131492894);
-        listLayout = (RelativeLayout) findViewById(2131296334);
-        nativeAdContainer = (LinearLayout) findViewById(2131296706);
+        setContentView(R.layout.activity_history);
+        listLayout = (RelativeLayout) findViewById(R.id.history_list_layout);
+        nativeAdContainer = (LinearLayout) findViewById(R.id.history_native_ad);
 
         MobileAds.initialize(getApplicationContext(),
                 new AdsInitListener()
@@ -120,9 +120,9 @@ public class HistoryActivity extends AppCompatActivity {
         }
 
 
-        recyclerView = (RecyclerView) this.findViewById(2131296491);
-        titleText = (TextView) this.findViewById(2131296796);
-        backIcon = (ImageView) this.findViewById(2131296355);
+        recyclerView = (RecyclerView) this.findViewById(R.id.history_list);
+        titleText = (TextView) this.findViewById(R.id.screen_title_text);
+        backIcon = (ImageView) this.findViewById(R.id.history_back_icon);
 
 
 
@@ -199,31 +199,31 @@ public class HistoryActivity extends AppCompatActivity {
         w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if(theme==0){
             titleText.setTextColor(Color.parseColor("#0288D1"));
-            backIcon.setImageResource(2131165571);
+            backIcon.setImageResource(R.drawable.back_icon_blue);
             w.setStatusBarColor(Color.parseColor("#0288D1"));
         }
         if(theme==1){
 
             titleText.setTextColor(Color.parseColor("#E91E63"));
-            backIcon.setImageResource(2131165574);
+            backIcon.setImageResource(R.drawable.back_icon_pink);
             w.setStatusBarColor(Color.parseColor("#E91E63"));
         }
         if(theme==2){
 
             titleText.setTextColor(Color.parseColor("#7E57C2"));
-            backIcon.setImageResource(2131165575);
+            backIcon.setImageResource(R.drawable.back_icon_violet);
             w.setStatusBarColor(Color.parseColor("#7E57C2"));
         }
         if(theme==3){
 
             titleText.setTextColor(Color.parseColor("#00ACC1"));
-            backIcon.setImageResource(2131165572);
+            backIcon.setImageResource(R.drawable.back_icon_skyblue);
             w.setStatusBarColor(Color.parseColor("#00ACC1"));
         }
         if(theme==4){
 
             titleText.setTextColor(Color.parseColor("#FB8C00"));
-            backIcon.setImageResource(2131165573);
+            backIcon.setImageResource(R.drawable.back_icon_orange);
             w.setStatusBarColor(Color.parseColor("#FB8C00"));
         }
     }

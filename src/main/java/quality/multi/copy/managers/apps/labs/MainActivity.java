@@ -72,12 +72,12 @@ public class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_main);
         MobileAds.initialize(this,
                 new AdsInitListener()
         );
 
-        adContainerView = findViewById(2131296337);
+        adContainerView = findViewById(R.id.ad_view_container);
 
         adView = new f_2(this);
         adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
@@ -113,12 +113,12 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        serviceSwitch = (SwitchCompat) this.findViewById(2131296738);
-        menuIcon = (ImageView) this.findViewById(2131296506);
-        themeIcon = (ImageView) this.findViewById(2131296508);
-        shareIcon = (ImageView) this.findViewById(2131296795);
-        titleText = (TextView) this.findViewById(2131296799);
-        helpIcon = (ImageView)this.findViewById(2131296701);
+        serviceSwitch = (SwitchCompat) this.findViewById(R.id.service_switch);
+        menuIcon = (ImageView) this.findViewById(R.id.main_menu_icon);
+        themeIcon = (ImageView) this.findViewById(R.id.main_theme_icon);
+        shareIcon = (ImageView) this.findViewById(R.id.main_share_icon);
+        titleText = (TextView) this.findViewById(R.id.main_title_text);
+        helpIcon = (ImageView)this.findViewById(R.id.main_help_icon);
 
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", 0);
 
@@ -219,49 +219,49 @@ public class MainActivity extends AppCompatActivity {
         // Each theme sets the switch, title, four icons and status bar together. Adding a theme
         // means setting all of them.
         if(theme==0){
-            serviceSwitch.setButtonDrawable(2131165627);
-            titleText.setTextColor(getResources().getColor(2131034146));
-            themeIcon.setImageResource(2131165481);
-            shareIcon.setImageResource(2131165463);
-            menuIcon.setImageResource(2131165614);
-            helpIcon.setImageResource(2131165488);
+            serviceSwitch.setButtonDrawable(R.drawable.service_switch_blue);
+            titleText.setTextColor(getResources().getColor(R.color.blue));
+            themeIcon.setImageResource(R.drawable.main_theme_icon_blue);
+            shareIcon.setImageResource(R.drawable.main_share_icon_blue);
+            menuIcon.setImageResource(R.drawable.main_menu_icon_blue);
+            helpIcon.setImageResource(R.drawable.main_help_icon_blue);
             w.setStatusBarColor(Color.parseColor("#0288D1"));
         }
         if(theme==1){
-            serviceSwitch.setButtonDrawable(2131165630);
-            titleText.setTextColor(getResources().getColor(2131034885));
-            themeIcon.setImageResource(2131165483);
-            shareIcon.setImageResource(2131165466);
-            menuIcon.setImageResource(2131165617);
-            helpIcon.setImageResource(2131165490);
+            serviceSwitch.setButtonDrawable(R.drawable.service_switch_pink);
+            titleText.setTextColor(getResources().getColor(R.color.pink));
+            themeIcon.setImageResource(R.drawable.main_theme_icon_pink);
+            shareIcon.setImageResource(R.drawable.main_share_icon_pink);
+            menuIcon.setImageResource(R.drawable.main_menu_icon_pink);
+            helpIcon.setImageResource(R.drawable.main_help_icon_pink);
             w.setStatusBarColor(Color.parseColor("#E91E63"));
         }
         if(theme==2){
-            serviceSwitch.setButtonDrawable(2131165631);
-            titleText.setTextColor(getResources().getColor(2131034894));
-            themeIcon.setImageResource(2131165484);
-            shareIcon.setImageResource(2131165467);
-            menuIcon.setImageResource(2131165618);
-            helpIcon.setImageResource(2131165491);
+            serviceSwitch.setButtonDrawable(R.drawable.service_switch_violet);
+            titleText.setTextColor(getResources().getColor(R.color.violet));
+            themeIcon.setImageResource(R.drawable.main_theme_icon_violet);
+            shareIcon.setImageResource(R.drawable.main_share_icon_violet);
+            menuIcon.setImageResource(R.drawable.main_menu_icon_violet);
+            helpIcon.setImageResource(R.drawable.main_help_icon_violet);
             w.setStatusBarColor(Color.parseColor("#7E57C2"));
         }
         if(theme==3){
-            serviceSwitch.setButtonDrawable(2131165628);
-            titleText.setTextColor(getResources().getColor(2131034176));
-            themeIcon.setImageResource(2131165482);
-            shareIcon.setImageResource(2131165464);
-            menuIcon.setImageResource(2131165615);
-            helpIcon.setImageResource(2131165489);
+            serviceSwitch.setButtonDrawable(R.drawable.service_switch_skyblue);
+            titleText.setTextColor(getResources().getColor(R.color.skyblue));
+            themeIcon.setImageResource(R.drawable.main_theme_icon_skyblue);
+            shareIcon.setImageResource(R.drawable.main_share_icon_skyblue);
+            menuIcon.setImageResource(R.drawable.main_menu_icon_skyblue);
+            helpIcon.setImageResource(R.drawable.main_help_icon_skyblue);
             w.setStatusBarColor(Color.parseColor("#00ACC1"));
         }
         if(theme==4){
 
-            titleText.setTextColor(getResources().getColor(2131034884));
-            themeIcon.setImageResource(2131165486);
-            shareIcon.setImageResource(2131165465);
-            menuIcon.setImageResource(2131165616);
-            serviceSwitch.setButtonDrawable(2131165629);
-            helpIcon.setImageResource(2131165487);
+            titleText.setTextColor(getResources().getColor(R.color.orange));
+            themeIcon.setImageResource(R.drawable.main_theme_icon_orange);
+            shareIcon.setImageResource(R.drawable.main_share_icon_orange);
+            menuIcon.setImageResource(R.drawable.main_menu_icon_orange);
+            serviceSwitch.setButtonDrawable(R.drawable.service_switch_orange);
+            helpIcon.setImageResource(R.drawable.main_help_icon_orange);
             w.setStatusBarColor(Color.parseColor("#FB8C00"));
         }
     }

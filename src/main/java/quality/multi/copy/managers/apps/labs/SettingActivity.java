@@ -210,9 +210,7 @@ public class SettingActivity extends AppCompatActivity {
                 paletteIcon.setImageResource(R.drawable.setting_theme_lightmode_icon);
                 brushIcon.setImageResource(R.drawable.setting_brush_icon);
                 sunIcon.setImageResource(R.drawable.settings_sun_nightmode_icon);
-                // Raw resource id rather than an R constant. It only matches the current generated
-                // resource table and must be updated if resources are renumbered.
-                starIcon.setImageResource(2131165449);
+                starIcon.setImageResource(R.drawable.settings_star_icon_blue);
                 cardIcon.setImageResource(R.drawable.percentagetext);
                 labelRate.setTextColor(Color.parseColor("#0288D1"));
                 labelShare.setTextColor(Color.parseColor("#0288D1"));
@@ -226,7 +224,7 @@ public class SettingActivity extends AppCompatActivity {
                 paletteIcon.setImageResource(R.drawable.setting_theme_valentines_day_icon);
                 brushIcon.setImageResource(R.drawable.setting_brush_valentines_day_icon);
                 sunIcon.setImageResource(R.drawable.settings_sun_valentines_day_icon);
-                starIcon.setImageResource(2131165452);
+                starIcon.setImageResource(R.drawable.settings_star_icon_pink);
                 cardIcon.setImageResource(R.drawable.valentines_day_percentage_text);
                 labelRate.setTextColor(Color.parseColor("#E91E63"));
                 labelShare.setTextColor(Color.parseColor("#E91E63"));
@@ -245,7 +243,7 @@ public class SettingActivity extends AppCompatActivity {
                 paletteIcon.setImageResource(R.drawable.setting_theme_sciencetrip_icon);
                 brushIcon.setImageResource(R.drawable.setting_brush_sciencetrip_icon);
                 sunIcon.setImageResource(R.drawable.settings_sun_sciencetrip_icon);
-                starIcon.setImageResource(2131165453);
+                starIcon.setImageResource(R.drawable.settings_star_icon_violet);
                 cardIcon.setImageResource(R.drawable.sciencetrip_percentage_text);
                 labelRate.setTextColor(Color.parseColor("#7E57C2"));
                 labelShare.setTextColor(Color.parseColor("#7E57C2"));
@@ -264,7 +262,7 @@ public class SettingActivity extends AppCompatActivity {
                 paletteIcon.setImageResource(R.drawable.setting_theme_horizon_icon);
                 brushIcon.setImageResource(R.drawable.setting_brush_horizon_icon);
                 sunIcon.setImageResource(R.drawable.settings_sun_horizon_icon);
-                starIcon.setImageResource(2131165450);
+                starIcon.setImageResource(R.drawable.settings_star_icon_skyblue);
                 cardIcon.setImageResource(R.drawable.horizon_percentage_text);
                 labelRate.setTextColor(Color.parseColor("#00ACC1"));
                 labelShare.setTextColor(Color.parseColor("#00ACC1"));
@@ -279,7 +277,7 @@ public class SettingActivity extends AppCompatActivity {
                 paletteIcon.setImageResource(R.drawable.setting_theme_happycoding_icon);
                 brushIcon.setImageResource(R.drawable.setting_brush_happycoding_icon);
                 sunIcon.setImageResource(R.drawable.settings_sun_happycoding_icon);
-                starIcon.setImageResource(2131165451);
+                starIcon.setImageResource(R.drawable.settings_star_icon_orange);
                 cardIcon.setImageResource(R.drawable.happycoding_percenatgated_text);
                 labelRate.setTextColor(Color.parseColor("#FB8C00"));
                 labelShare.setTextColor(Color.parseColor("#FB8C00"));
@@ -331,7 +329,7 @@ public class SettingActivity extends AppCompatActivity {
             paletteIcon.setImageResource(R.drawable.setting_theme_lightmode_icon);
             brushIcon.setImageResource(R.drawable.setting_brush_icon);
             sunIcon.setImageResource(R.drawable.settings_sun_nightmode_icon);
-            starIcon.setImageResource(2131165449);
+            starIcon.setImageResource(R.drawable.settings_star_icon_blue);
             cardIcon.setImageResource(R.drawable.percentagetext);
             labelRate.setTextColor(Color.parseColor("#0288D1"));
             labelShare.setTextColor(Color.parseColor("#0288D1"));
@@ -347,7 +345,7 @@ public class SettingActivity extends AppCompatActivity {
             paletteIcon.setImageResource(R.drawable.setting_theme_valentines_day_icon);
             brushIcon.setImageResource(R.drawable.setting_brush_valentines_day_icon);
             sunIcon.setImageResource(R.drawable.settings_sun_valentines_day_icon);
-            starIcon.setImageResource(2131165452);
+            starIcon.setImageResource(R.drawable.settings_star_icon_pink);
             cardIcon.setImageResource(R.drawable.valentines_day_percentage_text);
             labelRate.setTextColor(Color.parseColor("#E91E63"));
             labelShare.setTextColor(Color.parseColor("#E91E63"));
@@ -362,7 +360,7 @@ public class SettingActivity extends AppCompatActivity {
             paletteIcon.setImageResource(R.drawable.setting_theme_sciencetrip_icon);
             brushIcon.setImageResource(R.drawable.setting_brush_sciencetrip_icon);
             sunIcon.setImageResource(R.drawable.settings_sun_sciencetrip_icon);
-            starIcon.setImageResource(2131165453);
+            starIcon.setImageResource(R.drawable.settings_star_icon_violet);
             cardIcon.setImageResource(R.drawable.sciencetrip_percentage_text);
             labelRate.setTextColor(Color.parseColor("#7E57C2"));
             labelShare.setTextColor(Color.parseColor("#7E57C2"));
@@ -380,7 +378,7 @@ public class SettingActivity extends AppCompatActivity {
             paletteIcon.setImageResource(R.drawable.setting_theme_horizon_icon);
             brushIcon.setImageResource(R.drawable.setting_brush_horizon_icon);
             sunIcon.setImageResource(R.drawable.settings_sun_horizon_icon);
-            starIcon.setImageResource(2131165450);
+            starIcon.setImageResource(R.drawable.settings_star_icon_skyblue);
             cardIcon.setImageResource(R.drawable.horizon_percentage_text);
             labelRate.setTextColor(Color.parseColor("#00ACC1"));
             labelShare.setTextColor(Color.parseColor("#00ACC1"));
@@ -395,7 +393,7 @@ public class SettingActivity extends AppCompatActivity {
             paletteIcon.setImageResource(R.drawable.setting_theme_happycoding_icon);
             brushIcon.setImageResource(R.drawable.setting_brush_happycoding_icon);
             sunIcon.setImageResource(R.drawable.settings_sun_happycoding_icon);
-            starIcon.setImageResource(2131165451);
+            starIcon.setImageResource(R.drawable.settings_star_icon_orange);
             cardIcon.setImageResource(R.drawable.happycoding_percenatgated_text);
             labelRate.setTextColor(Color.parseColor("#FB8C00"));
             labelShare.setTextColor(Color.parseColor("#FB8C00"));
