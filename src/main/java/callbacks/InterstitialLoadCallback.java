@@ -6,7 +6,7 @@ import interstitial.InterstitialLoadListener;
 import quality.multi.copy.managers.apps.labs.SettingActivity;
 
 /**
- * Keeps SettingActivity's loaded interstitial in adManager, where back shows it; a failed load
+ * Keeps SettingActivity's loaded interstitial in interstitialAd, where back shows it; a failed load
  * keeps none.
  */
 public class InterstitialLoadCallback extends InterstitialLoadListener {
@@ -21,11 +21,11 @@ public class InterstitialLoadCallback extends InterstitialLoadListener {
 
     @Override
     public final void onAdLoaded(InterstitialAdHandle ad) {
-        activity.adManager = ad;
+        activity.interstitialAd = ad;
     }
 
     @Override
     public final void onAdFailedToLoad(int code) {
-        activity.adManager = null;
+        activity.interstitialAd = null;
     }
 }

@@ -6,7 +6,7 @@ import f1.a_2;
 import quality.multi.copy.managers.apps.labs.ClipActivity;
 
 /**
- * Keeps ClipActivity's loaded ad in aManager, where back shows it; a failed load keeps none.
+ * Keeps ClipActivity's loaded ad in appOpenAd, where back shows it; a failed load keeps none.
  */
 public class AppOpenAdLoadListener extends AppOpenAdLoadCallback {
 
@@ -20,11 +20,11 @@ public class AppOpenAdLoadListener extends AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(a_2 ad) {
-        activity.aManager = ad;
+        activity.appOpenAd = ad;
     }
 
     @Override
     public final void onAdFailedToLoad(int code) {
-        activity.aManager = null;
+        activity.appOpenAd = null;
     }
 }

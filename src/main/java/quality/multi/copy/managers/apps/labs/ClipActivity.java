@@ -47,11 +47,8 @@ import config.AdUnitIds;
 
 import f1.a_2;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Locale;
 
 import listeners.ClipItemClickListener;
 
@@ -79,11 +76,11 @@ public class ClipActivity extends Activity {
     public LinearLayout root;
     public ItemsAdapter adapter;
     public RecyclerView recyclerview;
-    public ImageView themeicon;
+    public ImageView backIcon;
     public TextView head;
     public f_2 adView;
     public FrameLayout adContainerView;
-    public a_2 aManager;
+    public a_2 appOpenAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -91,19 +88,13 @@ public class ClipActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_clip);
         adContainerView = findViewById(R.id.ad_view_container);
-        Calendar.getInstance();
-        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
 
-        findViewById(R.id.clip_top_bar);
         root = (LinearLayout)findViewById(R.id.clip_root);
         head = (TextView)findViewById(R.id.screen_title_text);
-        findViewById(R.id.clip_button_bar);
-        themeicon = (ImageView)findViewById(R.id.clip_back_icon);
-        findViewById(R.id.clip_divider);
+        backIcon = (ImageView)findViewById(R.id.clip_back_icon);
         share = (Button)findViewById(R.id.clip_share_button);
         remove = (Button)findViewById(R.id.clip_remove_button);
         delete = (Button)findViewById(R.id.clip_delete_button);
-        findViewById(R.id.clip_hint_text);
 
 
         clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
@@ -160,7 +151,7 @@ public class ClipActivity extends Activity {
         }
 
         share.setOnClickListener(new ClipButtonListener(this, 0));
-        themeicon.setOnClickListener(new ClipButtonListener(this, 1));
+        backIcon.setOnClickListener(new ClipButtonListener(this, 1));
         remove.setOnClickListener(new ClipButtonListener(this, 2));
         delete.setOnClickListener(new ClipButtonListener(this, 3));
 
@@ -223,7 +214,6 @@ public class ClipActivity extends Activity {
 
             // Mode 0 shows the copied clips
             ItemsAdapter ca = new ItemsAdapter(0);
-            new ArrayList<>();
             ca.context = this;
             // The adapter holds this same Values list. Later edits to Values show up only after
             // the adapter is notified.
@@ -245,18 +235,14 @@ public class ClipActivity extends Activity {
         }
     }
 
-    public ClipActivity() {
-        new ArrayList<>();
-    }
-
     /**
-     * Back finishes the activity directly only while aManager is null. Otherwise the activity is
-     * handed to aManager.c.
+     * Back finishes the activity directly only while appOpenAd is null. Otherwise the activity is
+     * handed to appOpenAd.c.
      */
     @Override
     public final void onBackPressed() {
-        if (aManager != null) {
-            aManager.c(this);
+        if (appOpenAd != null) {
+            appOpenAd.c(this);
         } else {
             finish();
         }
@@ -269,8 +255,8 @@ public class ClipActivity extends Activity {
         if (adView != null) {
             adView.d();
         }
-        // A new load is requested on every resume for as long as aManager stays null.
-        if (aManager == null) {
+        // A new load is requested on every resume for as long as appOpenAd stays null.
+        if (appOpenAd == null) {
             d_2 adRequest= new d_2(new P0.f_2(23));
             a_2.a(this, AdUnitIds.appOpenAdUnitId, adRequest, new AppOpenAdLoadListener(this, 0));
         }
@@ -288,32 +274,32 @@ public class ClipActivity extends Activity {
         if(theme==0){
 
             head.setTextColor(getResources().getColor(R.color.blue));
-            themeicon.setImageResource(R.drawable.back_icon_blue);
+            backIcon.setImageResource(R.drawable.back_icon_blue);
             w.setStatusBarColor(Color.parseColor("#0288D1"));
         }
         if(theme==1){
 
 
             head.setTextColor(getResources().getColor(R.color.pink));
-            themeicon.setImageResource(R.drawable.back_icon_pink);
+            backIcon.setImageResource(R.drawable.back_icon_pink);
             w.setStatusBarColor(Color.parseColor("#E91E63"));
         }
         if(theme==2){
 
             head.setTextColor(getResources().getColor(R.color.violet));
-            themeicon.setImageResource(R.drawable.back_icon_violet);
+            backIcon.setImageResource(R.drawable.back_icon_violet);
             w.setStatusBarColor(Color.parseColor("#7E57C2"));
         }
         if(theme==3){
 
             head.setTextColor(getResources().getColor(R.color.skyblue));
-            themeicon.setImageResource(R.drawable.back_icon_skyblue);
+            backIcon.setImageResource(R.drawable.back_icon_skyblue);
             w.setStatusBarColor(Color.parseColor("#00ACC1"));
         }
         if(theme==4){
 
             head.setTextColor(getResources().getColor(R.color.orange));
-            themeicon.setImageResource(R.drawable.back_icon_orange);
+            backIcon.setImageResource(R.drawable.back_icon_orange);
             w.setStatusBarColor(Color.parseColor("#FB8C00"));
         }
     }

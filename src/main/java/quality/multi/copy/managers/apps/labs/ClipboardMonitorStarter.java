@@ -41,7 +41,6 @@ public class ClipboardMonitorStarter extends BroadcastReceiver {
             Intent resultIntent = new Intent(this.context, ClipActivity.class);
 
             // Back stack holding only the clip list, started as a fresh task
-            Context stackContext = this.context;
             ArrayList<Intent> stackIntents = new ArrayList<>();
             stackIntents.add(resultIntent);
             if (stackIntents.isEmpty()) {
@@ -52,7 +51,7 @@ public class ClipboardMonitorStarter extends BroadcastReceiver {
             // new one.
             intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent resultPendingIntent =
-                    PendingIntent.getActivities(stackContext, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
+                    PendingIntent.getActivities(this.context, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
 
 
             builder.setContentIntent(resultPendingIntent);

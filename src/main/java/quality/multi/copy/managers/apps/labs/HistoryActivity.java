@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Db;
 import com.google.android.gms.internal.ads.X7;
-import com.google.android.gms.internal.ads.v7;
 import com.google.android.gms.internal.ads.v8;
 import com.google.android.gms.internal.ads.y7;
 
@@ -67,7 +66,7 @@ public class HistoryActivity extends AppCompatActivity {
     public RelativeLayout listLayout;
     public LinearLayout nativeAdContainer;
 
-    public d_2 popNativeAd;
+    public d_2 nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,8 +80,7 @@ public class HistoryActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(),
                 new AdsInitListener()
         );
-        String AD_UNIT_ID = AdUnitIds.nativeAdUnitId;
-        T0.b_2 builder = new T0.b_2(this, AD_UNIT_ID);
+        T0.b_2 builder = new T0.b_2(this, AdUnitIds.nativeAdUnitId);
         builder.b(new f_2(this, 2));
         a_2 optionsBuilder = new a_2(1);
         optionsBuilder.p = false;
@@ -95,16 +93,15 @@ public class HistoryActivity extends AppCompatActivity {
         }
         builder.c(new NativeAdListener());
         T0.c_2 adLoader = builder.a();
-        x0_2 builder2 = new x0_2();
-        builder2.d.add("YOUR_TEST_DEVICE_ID");
-        y0_2 adRequest = new y0_2(builder2);
+        x0_2 requestBuilder = new x0_2();
+        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+        y0_2 adRequest = new y0_2(requestBuilder);
         Context adContext = adLoader.a;
         y7.a(adContext);
         // Loads on the SDK's background executor when its flags allow it, else directly
         load: {
             if ((Boolean) X7.c.t()) {
-                v7 flag = y7.ia;
-                if ((Boolean) a1.r_2.d.c.a(flag)) {
+                if ((Boolean) a1.r_2.d.c.a(y7.ia)) {
                     e1.b_2.b.execute(new r2.a_2(adLoader, 21, adRequest));
                     // Leaving the block skips the direct load below, so the request is sent only
                     // once.
@@ -172,12 +169,12 @@ public class HistoryActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        if (this.popNativeAd != null) {
-            // The cast requires popNativeAd to be a Db. Any other d_2 here throws
+        if (this.nativeAd != null) {
+            // The cast requires nativeAd to be a Db. Any other d_2 here throws
             // ClassCastException.
-            Db gNativeAd = (Db) this.popNativeAd;
+            Db nativeAd = (Db) this.nativeAd;
             try {
-                gNativeAd.a.y();
+                nativeAd.a.y();
             } catch (RemoteException e) {
                 g_2.g("", e);
             }

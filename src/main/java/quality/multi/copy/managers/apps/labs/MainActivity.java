@@ -120,8 +120,6 @@ public class MainActivity extends AppCompatActivity {
         titleText = (TextView) this.findViewById(R.id.main_title_text);
         helpIcon = (ImageView)this.findViewById(R.id.main_help_icon);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", 0);
-
         menuIcon.setOnClickListener(new MainClickListener(this, 0));
         helpIcon.setOnClickListener(new MainClickListener(this, 1));
 

@@ -14,6 +14,8 @@ import android.preference.PreferenceManager;
 import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -62,18 +64,18 @@ public class Main_Activity extends Activity {
     com.google.android.gms.ads.i interstitialAd;
     public Main_Activity(){
         exiting = true;
-        clipValues = new ArrayList();
-        idList = new ArrayList();
-        entries = new ArrayList();
-        copies = new ArrayList();
+        clipValues = new ArrayList<>();
+        idList = new ArrayList<>();
+        entries = new ArrayList<>();
+        copies = new ArrayList<>();
         loaded = false;
     }
     // Copies a bundled asset to /MultiCopyPasteManager/MultiPaste on external storage
     private void copyAssetToStorage(String fileName)
     {
         AssetManager assetManager = getAssets();
-        String path = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append("/MultiCopyPasteManager/MultiPaste").toString();
-        Log.i("tag", (new StringBuilder("copyFile() ")).append(fileName).toString());
+        String path = Environment.getExternalStorageDirectory() + "/MultiCopyPasteManager/MultiPaste";
+        Log.i("tag", "copyFile() " + fileName);
         try (InputStream inputStream = assetManager.open(fileName);
              OutputStream outputStream = new FileOutputStream(path))
         {
@@ -90,8 +92,8 @@ public class Main_Activity extends Activity {
         catch(Exception exception)
         {
             new File(path).delete();
-            Log.e("tag", (new StringBuilder("Exception in copyFile() of ")).append(path).toString());
-            Log.e("tag", (new StringBuilder("Exception in copyFile() ")).append(exception.toString()).toString());
+            Log.e("tag", "Exception in copyFile() of " + path);
+            Log.e("tag", "Exception in copyFile() " + exception);
         }
     }
 
@@ -126,7 +128,7 @@ public class Main_Activity extends Activity {
     {
         String theme = preferences.getString("preftheme", "");
         Log.i("theme", theme);
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getResources().getString(R.string.app_name));
         View view = getLayoutInflater().inflate(R.layout.editalert, null);
         builder.setView(view);
@@ -177,12 +179,12 @@ public class Main_Activity extends Activity {
         final AlertDialog edit = builder.create();
         button.setOnClickListener(new RenameClickListener(this, editText, id, edit));
         edit.show();
-        edit.getWindow().setLayout(-1, -2);
+        edit.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     
     public void showNotification()
     {
-        NotificationManager notificationManager = (NotificationManager)getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         builder.setSmallIcon(R.drawable.icon128);
         builder.setContentTitle(getResources().getString(R.string.app_name));
@@ -193,14 +195,14 @@ public class Main_Activity extends Activity {
         TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
         taskStackBuilder.addParentStack(this);
         taskStackBuilder.addNextIntent(intent);
-        PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0, 0x8000000 | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setContentIntent(pendingIntent);
         notificationManager.notify(0, builder.build());
     }
     
     public void showEmptyMessage()
     {
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getResources().getString(R.string.app_name));
         builder.setMessage("No Message to show please copy any text.");
         builder.setPositiveButton("Ok", new FinishClickListener(this));
@@ -219,12 +221,12 @@ public class Main_Activity extends Activity {
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_mcp);
         setupAds();
         calendar = Calendar.getInstance();
         dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-        NotificationHelper Notification = new NotificationHelper(this, this);
+        NotificationHelper notificationHelper = new NotificationHelper(this, this);
         titleView = (TextView)findViewById(R.id.title);
         actionLayout = (LinearLayout)findViewById(R.id.action);
         rootLayout = (RelativeLayout)findViewById(R.id.root_layout);
@@ -241,10 +243,10 @@ public class Main_Activity extends Activity {
         dbHelper = new DatabaseHelper(this);
         adapter = new ClipboardListAdapter(this);
         listView = (ListView)findViewById(R.id.mcplist);
-        boolean pasteExists = (new File((new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append("/MultiCopyPasteManager/MultiPaste").toString())).exists();
+        boolean pasteExists = new File(Environment.getExternalStorageDirectory() + "/MultiCopyPasteManager/MultiPaste").exists();
         if(!pasteExists)
         {
-            File directory = new File((new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory()))).append("/MultiCopyPasteManager").toString());
+            File directory = new File(Environment.getExternalStorageDirectory() + "/MultiCopyPasteManager");
             directory.mkdir();
             copyAssetToStorage("MultiPaste");
         }
@@ -255,7 +257,7 @@ public class Main_Activity extends Activity {
             editor.commit();
             Intent serviceIntent = new Intent(this, ClipboardMonitor.class);
             startService(serviceIntent);
-            Notification.showNotification();
+            notificationHelper.showNotification();
             editor.putBoolean("once", true);
             editor.commit();
         }

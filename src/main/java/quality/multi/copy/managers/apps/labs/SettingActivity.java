@@ -37,7 +37,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Db;
 import com.google.android.gms.internal.ads.X7;
-import com.google.android.gms.internal.ads.v7;
 import com.google.android.gms.internal.ads.v8;
 import com.google.android.gms.internal.ads.y7;
 
@@ -80,7 +79,7 @@ public class SettingActivity extends AppCompatActivity {
      * Only read in this class. onResume requests a load while it is null, and onBackPressed shows
      * it once it is non-null.
      */
-    public InterstitialAdHandle adManager;
+    public InterstitialAdHandle interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -89,31 +88,28 @@ public class SettingActivity extends AppCompatActivity {
 
         nativeAdContainer = (LinearLayout) findViewById(R.id.nativead);
 
-        AdsInitCallback builder = new AdsInitCallback();
-        MobileAds.a(getApplicationContext(), builder);
+        MobileAds.a(getApplicationContext(), new AdsInitCallback());
 
-        String ad_id = AdUnits.nativeId;
+        LoaderBuilder loaderBuilder = new LoaderBuilder(this, AdUnits.nativeId);
 
-        LoaderBuilder q = new LoaderBuilder(this, ad_id);
+        loaderBuilder.setNativeAdListener(new NativeAdLoadedHandler(this, 2));
 
-        q.setNativeAdListener(new NativeAdLoadedHandler(this, 2));
-
-        VideoConfigBuilder n = new VideoConfigBuilder(1);
+        VideoConfigBuilder videoConfigBuilder = new VideoConfigBuilder(1);
         // Native video ads are configured to start with sound.
-        n.startMuted = false;
-        VideoConfig videoConfig = new VideoConfig(n);
+        videoConfigBuilder.startMuted = false;
+        VideoConfig videoConfig = new VideoConfig(videoConfigBuilder);
 
         try {
             // The options cross a binder, so failure surfaces as RemoteException. It is only
             // logged, and the loader is still built with whatever options the builder already had.
-            q.builderService.setNativeAdOptions(new v8(4, false, -1, false, 1, new VideoOptionsParcel(videoConfig), false, 0, 0, false, 1 - 1));
+            loaderBuilder.builderService.setNativeAdOptions(new v8(4, false, -1, false, 1, new VideoOptionsParcel(videoConfig), false, 0, 0, false, 0));
         } catch (RemoteException e2) {
             AdLog.warn("Failed to specify native ad options", e2);
         }
 
-        q.setAdListener(new AdEventsCallback());
+        loaderBuilder.setAdListener(new AdEventsCallback());
 
-        Loader loader = q.build();
+        Loader loader = loaderBuilder.build();
 
         // request with a registered test device
         RequestDataBuilder requestDataBuilder = new RequestDataBuilder();
@@ -128,8 +124,7 @@ public class SettingActivity extends AppCompatActivity {
         // Both flags must be true for the background path. Otherwise the load runs synchronously
         // on this thread.
         if ((Boolean) X7.c.t()) {
-            v7 v7Var = y7.ia;
-            if ((Boolean) ClientSettings.instance.flags.a(v7Var)) {
+            if ((Boolean) ClientSettings.instance.flags.a(y7.ia)) {
                 AdExecutors.background.execute(new AdTask(loader, 21, requestData));
                 // Guarantees exactly one of the two load paths runs per onCreate.
                 loadedInBackground = true;
@@ -174,7 +169,6 @@ public class SettingActivity extends AppCompatActivity {
         //theme save
         sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        sharedPreferences.getString("isDarkModeOn", "");
 
         //theme
         applyTheme();
@@ -313,7 +307,7 @@ public class SettingActivity extends AppCompatActivity {
 
         // Runs on every resume while no interstitial is held, so returning to this screen requests
         // another load.
-        if (adManager == null && adManager == null) {
+        if (interstitialAd == null) {
             RequestParamsBuilder requestParams = new RequestParamsBuilder(23);
             LoadRequest adRequest = new LoadRequest(requestParams);
             InterstitialAdHandle.load(this, AdUnits.interstitialId, adRequest, new InterstitialLoadCallback(this, 2));
@@ -407,11 +401,11 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Local copy so the null check and show use the same reference.
-        InterstitialAdHandle adManager = this.adManager;
-        if (adManager != null) {
+        InterstitialAdHandle interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
             // With an interstitial loaded, back shows the ad and this method does not finish the
             // activity.
-            adManager.show(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
             finish();

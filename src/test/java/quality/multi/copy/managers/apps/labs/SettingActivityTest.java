@@ -73,7 +73,7 @@ public class SettingActivityTest {
         assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
         assertTrue(moreApps.getDataString().startsWith("https://play.google.com/store/apps"));
 
-        assertNull(activity.adManager);
+        assertNull(activity.interstitialAd);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
