@@ -1,6 +1,6 @@
-package android.support.v7.b;
+package android.support.v7.cardview;
 
-public final class d
+public final class CardViewDimenIds
 {
     public static final int cardview_compat_inset_shadow;
     public static final int cardview_default_elevation = 2131296342;

@@ -1,6 +1,6 @@
-package android.support.v7.b;
+package android.support.v7.cardview;
 
-public final class e
+public final class CardViewStyleIds
 {
     public static final int CardView = 2131558712;
     public static final int CardView_Dark = 2131558714;
