@@ -1,6 +1,7 @@
 /** Stand-in for the ad SDK's banner view: never loads an ad. */
 package T0;
 
+import adloader.LoadRequest;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -15,7 +16,7 @@ public class f_2 extends FrameLayout {
     public void setAdSize(e size) {
     }
 
-    public void b(d_2 request) {
+    public void b(LoadRequest request) {
     }
 
     public void a() {

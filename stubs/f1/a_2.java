@@ -1,6 +1,7 @@
 /** Stand-in for the ad SDK's app-open ad: never loads or shows an ad. */
 package f1;
 
+import adloader.LoadRequest;
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Context context, String adUnitId, T0.d_2 request, AppOpenAdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, LoadRequest request, AppOpenAdLoadCallback callback) {
     }
 
     public void c(Activity activity) {

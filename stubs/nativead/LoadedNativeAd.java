@@ -1,5 +1,5 @@
 /** Stand-in for the ad SDK's loaded native ad. */
 package nativead;
 
-public abstract class LoadedNativeAd extends j1.d_2 {
+public abstract class LoadedNativeAd {
 }

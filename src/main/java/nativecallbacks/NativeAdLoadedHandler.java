@@ -1,25 +1,33 @@
 package nativecallbacks;
 
+import android.app.Activity;
+
 import nativead.LoadedNativeAd;
 import nativead.OnNativeAdLoadedListener;
 
+import quality.multi.copy.managers.apps.labs.HistoryActivity;
 import quality.multi.copy.managers.apps.labs.SettingActivity;
 
 /**
- * Keeps SettingActivity's loaded native ad in nativeAd, which onDestroy releases.
+ * Keeps the loaded native ad of SettingActivity or HistoryActivity in its nativeAd, which
+ * onDestroy releases.
  */
 public class NativeAdLoadedHandler implements OnNativeAdLoadedListener {
 
-    public final SettingActivity activity;
+    public final Activity activity;
     public final int which;
 
-    public NativeAdLoadedHandler(SettingActivity activity, int which) {
+    public NativeAdLoadedHandler(Activity activity, int which) {
         this.activity = activity;
         this.which = which;
     }
 
     @Override
     public final void onNativeAdLoaded(LoadedNativeAd ad) {
-        activity.nativeAd = ad;
+        if (activity instanceof SettingActivity) {
+            ((SettingActivity) activity).nativeAd = ad;
+        } else {
+            ((HistoryActivity) activity).nativeAd = ad;
+        }
     }
 }

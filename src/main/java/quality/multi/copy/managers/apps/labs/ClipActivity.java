@@ -2,7 +2,6 @@ package quality.multi.copy.managers.apps.labs;
 
 import androidx.core.app.TaskStackBuilder;
 
-import T0.d_2;
 import T0.e;
 import T0.f_2;
 
@@ -36,6 +35,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
+
+import adloader.LoadRequest;
+
+import builders.RequestParamsBuilder;
 
 import components.AdsInitListener;
 import components.AppOpenAdLoadListener;
@@ -196,7 +199,7 @@ public class ClipActivity extends Activity {
                 adView = new f_2(ClipActivity.this);
                 adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
                 adContainerView.addView(adView);
-                d_2 adRequest = new d_2(new P0.f_2(23));
+                LoadRequest adRequest = new LoadRequest(new RequestParamsBuilder(23));
                 // Adaptive banner width in dp, taken from the screen width
                 Display display = getWindowManager().getDefaultDisplay();
                 DisplayMetrics outMetrics = new DisplayMetrics();
@@ -257,7 +260,7 @@ public class ClipActivity extends Activity {
         }
         // A new load is requested on every resume for as long as appOpenAd stays null.
         if (appOpenAd == null) {
-            d_2 adRequest= new d_2(new P0.f_2(23));
+            LoadRequest adRequest= new LoadRequest(new RequestParamsBuilder(23));
             a_2.a(this, AdUnitIds.appOpenAdUnitId, adRequest, new AppOpenAdLoadListener(this, 0));
         }
 

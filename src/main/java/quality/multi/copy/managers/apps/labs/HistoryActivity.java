@@ -1,15 +1,14 @@
 package quality.multi.copy.managers.apps.labs;
 
-import I2.a_2;
+import adclient.ClientSettings;
+import adclient.RequestData;
+import adclient.RequestDataBuilder;
+import adclient.RequestParcels;
+import adclient.VideoOptionsParcel;
 
-import P0.f_2;
-
-import T0.o_2;
-
-import a1.S0;
-import a1.X0_2;
-import a1.x0_2;
-import a1.y0_2;
+import adloader.Loader;
+import adloader.LoaderBuilder;
+import adloader.VideoConfig;
 
 import adapters.ItemsAdapter;
 
@@ -45,11 +44,18 @@ import components.NativeAdListener;
 
 import config.AdUnitIds;
 
-import e1.g_2;
+import adutil.AdExecutors;
+import adutil.AdLog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j1.d_2;
+import nativead.LoadedNativeAd;
+
+import nativecallbacks.NativeAdLoadedHandler;
+
+import options.VideoConfigBuilder;
+
+import tasks.AdTask;
 
 import java.util.ArrayList;
 
@@ -66,7 +72,7 @@ public class HistoryActivity extends AppCompatActivity {
     public RelativeLayout listLayout;
     public LinearLayout nativeAdContainer;
 
-    public d_2 nativeAd;
+    public LoadedNativeAd nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -80,39 +86,39 @@ public class HistoryActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(),
                 new AdsInitListener()
         );
-        T0.b_2 builder = new T0.b_2(this, AdUnitIds.nativeAdUnitId);
-        builder.b(new f_2(this, 2));
-        a_2 optionsBuilder = new a_2(1);
-        optionsBuilder.p = false;
-        o_2 adOptions = new o_2(optionsBuilder);
+        LoaderBuilder builder = new LoaderBuilder(this, AdUnitIds.nativeAdUnitId);
+        builder.setNativeAdListener(new NativeAdLoadedHandler(this, 2));
+        VideoConfigBuilder optionsBuilder = new VideoConfigBuilder(1);
+        optionsBuilder.startMuted = false;
+        VideoConfig adOptions = new VideoConfig(optionsBuilder);
         try {
             // A RemoteException here is only logged, and the ad still loads without these options.
-            builder.b.z3(new v8(4, false, -1, false, 1, new S0(adOptions), false, 0, 0, false, 0));
+            builder.builderService.setNativeAdOptions(new v8(4, false, -1, false, 1, new VideoOptionsParcel(adOptions), false, 0, 0, false, 0));
         } catch (RemoteException e) {
-            g_2.j("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
-        builder.c(new NativeAdListener());
-        T0.c_2 adLoader = builder.a();
-        x0_2 requestBuilder = new x0_2();
-        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-        y0_2 adRequest = new y0_2(requestBuilder);
-        Context adContext = adLoader.a;
+        builder.setAdListener(new NativeAdListener());
+        Loader adLoader = builder.build();
+        RequestDataBuilder requestBuilder = new RequestDataBuilder();
+        requestBuilder.testDevices.add("YOUR_TEST_DEVICE_ID");
+        RequestData adRequest = new RequestData(requestBuilder);
+        Context adContext = adLoader.context;
         y7.a(adContext);
         // Loads on the SDK's background executor when its flags allow it, else directly
         load: {
             if ((Boolean) X7.c.t()) {
-                if ((Boolean) a1.r_2.d.c.a(y7.ia)) {
-                    e1.b_2.b.execute(new r2.a_2(adLoader, 21, adRequest));
+                if ((Boolean) ClientSettings.instance.flags.a(y7.ia)) {
+                    AdExecutors.background.execute(new AdTask(adLoader, 21, adRequest));
                     // Leaving the block skips the direct load below, so the request is sent only
                     // once.
                     break load;
                 }
             }
             try {
-                adLoader.b.I2(X0_2.a(adContext, adRequest));
+                adLoader.loaderService.loadAd(RequestParcels.toParcel(adContext, adRequest));
             } catch (RemoteException e) {
                 // A failed load is only logged, and the history list is still shown.
-                g_2.g("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
             }
         }
 
@@ -170,13 +176,13 @@ public class HistoryActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (this.nativeAd != null) {
-            // The cast requires nativeAd to be a Db. Any other d_2 here throws
+            // The cast requires nativeAd to be a Db. Any other LoadedNativeAd here throws
             // ClassCastException.
             Db nativeAd = (Db) this.nativeAd;
             try {
                 nativeAd.a.y();
             } catch (RemoteException e) {
-                g_2.g("", e);
+                AdLog.error("", e);
             }
         }
         super.onDestroy();

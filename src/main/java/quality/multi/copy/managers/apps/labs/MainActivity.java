@@ -1,6 +1,5 @@
 package quality.multi.copy.managers.apps.labs;
 
-import T0.d_2;
 import T0.e;
 import T0.f_2;
 
@@ -26,6 +25,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.gms.ads.MobileAds;
+
+import adloader.LoadRequest;
+
+import builders.RequestParamsBuilder;
 
 import components.AdsInitListener;
 import components.DialogActionListener;
@@ -82,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new f_2(this);
         adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
         adContainerView.addView(adView);
-        d_2 adRequest = new d_2(new P0.f_2(23));
+        LoadRequest adRequest = new LoadRequest(new RequestParamsBuilder(23));
         // Adaptive banner width in dp, taken from the screen width
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
