@@ -24,7 +24,7 @@ public class ClipboardWatcherThread extends Thread {
     @Override
     public final void run() {
         while (running && !isInterrupted()) {
-            CharSequence clip = service.aClipboard.getText();
+            CharSequence clip = service.clipboard.getText();
             if (clip != null) {
                 store(clip.toString());
             }

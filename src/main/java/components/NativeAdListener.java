@@ -3,7 +3,7 @@ package components;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Events of HistoryActivity's native ad; none needs handling.
+ * Events of the native ads of HistoryActivity and SettingActivity; none needs handling.
  */
 public class NativeAdListener extends AdListener {
 }

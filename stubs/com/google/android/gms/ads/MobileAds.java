@@ -10,7 +10,4 @@ public final class MobileAds {
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
-
-    public static void a(Context context, OnInitializationCompleteListener listener) {
-    }
 }

@@ -14,7 +14,7 @@ import components.ClipboardWatcherThread;
 public class ClipboardMonitor extends Service {
 
     public ClipDatabaseHelper helper ;
-    public ClipboardManager aClipboard;
+    public ClipboardManager clipboard;
     public static final String[] IMAGE_EXTENSIONS = {".jpg", ".jpeg", ".gif", ".png"};
     /**
      * Static, so the value outlives a single service instance within the process.
@@ -32,7 +32,7 @@ public class ClipboardMonitor extends Service {
     public final void onCreate() {
         super.onCreate();
 
-        aClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         helper = new ClipDatabaseHelper(ClipboardMonitor.this);
 
         monitorThread.start();

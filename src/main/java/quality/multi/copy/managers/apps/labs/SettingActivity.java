@@ -1,9 +1,10 @@
 package quality.multi.copy.managers.apps.labs;
 
-import callbacks.AdEventsCallback;
-import callbacks.AdsInitCallback;
 import callbacks.InterstitialLoadCallback;
 import callbacks.SettingsClickHandler;
+
+import components.AdsInitListener;
+import components.NativeAdListener;
 
 import nativecallbacks.NativeAdLoadedHandler;
 
@@ -88,7 +89,7 @@ public class SettingActivity extends AppCompatActivity {
 
         nativeAdContainer = (LinearLayout) findViewById(R.id.nativead);
 
-        MobileAds.a(getApplicationContext(), new AdsInitCallback());
+        MobileAds.initialize(getApplicationContext(), new AdsInitListener());
 
         LoaderBuilder loaderBuilder = new LoaderBuilder(this, AdUnits.nativeId);
 
@@ -107,7 +108,7 @@ public class SettingActivity extends AppCompatActivity {
             AdLog.warn("Failed to specify native ad options", e2);
         }
 
-        loaderBuilder.setAdListener(new AdEventsCallback());
+        loaderBuilder.setAdListener(new NativeAdListener());
 
         Loader loader = loaderBuilder.build();
 
