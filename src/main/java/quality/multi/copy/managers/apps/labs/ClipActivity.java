@@ -92,12 +92,12 @@ public class ClipActivity extends Activity {
         setContentView(R.layout.activity_clip);
         adContainerView = findViewById(R.id.ad_view_container);
 
-        root = (LinearLayout)findViewById(R.id.clip_root);
-        head = (TextView)findViewById(R.id.screen_title_text);
-        backIcon = (ImageView)findViewById(R.id.clip_back_icon);
-        share = (Button)findViewById(R.id.clip_share_button);
-        remove = (Button)findViewById(R.id.clip_remove_button);
-        delete = (Button)findViewById(R.id.clip_delete_button);
+        root = findViewById(R.id.clip_root);
+        head = findViewById(R.id.screen_title_text);
+        backIcon = findViewById(R.id.clip_back_icon);
+        share = findViewById(R.id.clip_share_button);
+        remove = findViewById(R.id.clip_remove_button);
+        delete = findViewById(R.id.clip_delete_button);
 
 
         clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
@@ -105,7 +105,7 @@ public class ClipActivity extends Activity {
         editor=sharedPreferences.edit();
         helper = new ClipDatabaseHelper(ClipActivity.this);
 
-        recyclerview = (RecyclerView)findViewById(R.id.clip_list);
+        recyclerview = findViewById(R.id.clip_list);
 
         // "once" is written only after the notification has been posted. If anything before that
         // throws, the whole first-run block runs again on the next launch.

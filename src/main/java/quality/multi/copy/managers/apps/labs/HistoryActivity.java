@@ -80,8 +80,8 @@ public class HistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_history);
-        listLayout = (RelativeLayout) findViewById(R.id.history_list_layout);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.history_native_ad);
+        listLayout = findViewById(R.id.history_list_layout);
+        nativeAdContainer = findViewById(R.id.history_native_ad);
 
         MobileAds.initialize(getApplicationContext(),
                 new AdsInitListener()
@@ -123,9 +123,9 @@ public class HistoryActivity extends AppCompatActivity {
         }
 
 
-        recyclerView = (RecyclerView) this.findViewById(R.id.history_list);
-        titleText = (TextView) this.findViewById(R.id.screen_title_text);
-        backIcon = (ImageView) this.findViewById(R.id.history_back_icon);
+        recyclerView = findViewById(R.id.history_list);
+        titleText = findViewById(R.id.screen_title_text);
+        backIcon = findViewById(R.id.history_back_icon);
 
 
 

@@ -116,12 +116,12 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        serviceSwitch = (SwitchCompat) this.findViewById(R.id.service_switch);
-        menuIcon = (ImageView) this.findViewById(R.id.main_menu_icon);
-        themeIcon = (ImageView) this.findViewById(R.id.main_theme_icon);
-        shareIcon = (ImageView) this.findViewById(R.id.main_share_icon);
-        titleText = (TextView) this.findViewById(R.id.main_title_text);
-        helpIcon = (ImageView)this.findViewById(R.id.main_help_icon);
+        serviceSwitch = findViewById(R.id.service_switch);
+        menuIcon = findViewById(R.id.main_menu_icon);
+        themeIcon = findViewById(R.id.main_theme_icon);
+        shareIcon = findViewById(R.id.main_share_icon);
+        titleText = findViewById(R.id.main_title_text);
+        helpIcon = findViewById(R.id.main_help_icon);
 
         menuIcon.setOnClickListener(new MainClickListener(this, 0));
         helpIcon.setOnClickListener(new MainClickListener(this, 1));

@@ -41,7 +41,7 @@ public class PolicyActivity extends AppCompatActivity {
 
 
                     //group web loading
-                    webView = (WebView) findViewById(R.id.wv);
+                    webView = findViewById(R.id.wv);
                     // A plain WebViewClient keeps link navigation inside this WebView instead of
                     // handing URLs to an external browser.
                     webView.setWebViewClient(new WebViewClient());

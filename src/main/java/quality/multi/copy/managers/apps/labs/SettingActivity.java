@@ -87,7 +87,7 @@ public class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.nativead);
+        nativeAdContainer = findViewById(R.id.nativead);
 
         MobileAds.initialize(getApplicationContext(), new AdsInitListener());
 
