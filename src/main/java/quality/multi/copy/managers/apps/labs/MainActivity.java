@@ -206,10 +206,10 @@ public class MainActivity extends AppCompatActivity {
         if(on){
             serviceSwitch.setChecked(true);
             startService(new Intent(MainActivity.this, ClipboardMonitor.class));
-            NotificationManager notificationManger = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // Clears the shared id 0 notification that ClipActivity and ClipboardMonitorStarter
             // post.
-            notificationManger.cancel(0);
+            notificationManager.cancel(0);
         }
         else{
             serviceSwitch.setChecked(false);

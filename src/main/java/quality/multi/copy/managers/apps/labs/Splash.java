@@ -38,11 +38,11 @@ public class Splash extends Activity {
      */
     boolean launchPending = false;
 
-    private void showPermissionDialog(String message, DialogInterface.OnClickListener listenter) {
+    private void showPermissionDialog(String message, DialogInterface.OnClickListener listener) {
         new AlertDialog.Builder(this)
                 .setMessage(message)
-                .setPositiveButton("OK", listenter)
-                .setNegativeButton("Cancel", listenter)
+                .setPositiveButton("OK", listener)
+                .setNegativeButton("Cancel", listener)
                 .create()
                 .show();
     }
